@@ -1,0 +1,12 @@
+package red.jad.jads.features;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionType;
+
+import red.jad.jads.potions.Potion5G;
+
+public class FeaturesPotions {
+    public static Potion FIVEG_EFFECT = new Potion5G();
+    public static final PotionType FIVEG = (PotionType) new PotionType("5g", new PotionEffect(FIVEG_EFFECT, 3600)).setRegistryName("5g");
+}
