@@ -6,13 +6,15 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import red.jad.jads.util.handlers.OreGenHandler;
+import red.jad.jads.util.handlers.RenderHandler;
 import red.jad.jads.util.handlers.SmeltingHandler;
 
 public class ClientProxy implements IProxy {
     
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-
+        RenderHandler.registerEntityRenderers();
+        RenderHandler.registerCustomMeshesAndStates();
     }
 
     @Override

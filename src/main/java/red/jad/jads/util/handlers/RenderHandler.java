@@ -16,10 +16,12 @@ import red.jad.jads.entities.EntityChungus;
 import red.jad.jads.entities.EntityChungusHostile;
 import red.jad.jads.entities.EntityChunkus;
 import red.jad.jads.entities.EntityDomcoin;
+import red.jad.jads.entities.EntitySandbag;
 import red.jad.jads.entities.render.RenderChungus;
 import red.jad.jads.entities.render.RenderChungusHostile;
 import red.jad.jads.entities.render.RenderChunkus;
 import red.jad.jads.entities.render.RenderDomcoin;
+import red.jad.jads.entities.render.RenderSandbag;
 import red.jad.jads.features.Features;
 
 public class RenderHandler {
@@ -54,6 +56,14 @@ public class RenderHandler {
             @Override
             public Render<? super EntityChungusHostile> createRenderFor(RenderManager manager) {
                 return new RenderChungusHostile(manager);
+            }
+        });
+
+        RenderingRegistry.registerEntityRenderingHandler(EntitySandbag.class, new IRenderFactory<EntitySandbag>() {
+
+            @Override
+            public Render<? super EntitySandbag> createRenderFor(RenderManager manager) {
+                return new RenderSandbag(manager);
             }
         });
     }

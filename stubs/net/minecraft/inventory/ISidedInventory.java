@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.inventory;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+public interface ISidedInventory extends IInventory {
+	int[] func_180463_a(EnumFacing side);
+	boolean func_180462_a(int index, ItemStack s, EnumFacing side);
+	boolean func_180461_b(int index, ItemStack s, EnumFacing side);
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.util;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> { public SoundEvent(ResourceLocation name) {} }

@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+	@SuppressWarnings("unchecked")
+	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name)); }
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
