@@ -78,7 +78,7 @@ public class JadsTest {
 			assertSame(FluidRegistry.fluids.get(name), ((BlockFluidClassic) block).getFluid());
 			assertEquals("jads:" + name + "#fluid", ModelLoader.meshDefinitions.get(Item.func_150898_a(block)).func_178113_a(null).toString());
 			assertEquals("jads:" + name + "#fluid", ModelLoader.stateMappers.get(block).func_178130_a(block).get(block.func_176223_P()).toString());
-			assertNotNull(getClass().getResource("/assets/jads/blockstates/" + name + ".json"));
+			assertTrue(new java.util.Scanner(getClass().getResourceAsStream("/assets/jads/blockstates/" + name + ".json")).useDelimiter("$").next().contains("\"fluid\": {"));
 		}
 	}
 }
