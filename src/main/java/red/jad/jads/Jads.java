@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import red.jad.jads.features.Features;
+import red.jad.jads.proxy.ClientProxy;
 import red.jad.jads.proxy.IProxy;
 import red.jad.jads.util.handlers.EventHandler;
 
@@ -31,5 +32,11 @@ public class Jads {
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
         proxy.postInit(event);
+    }
+
+    public static class ServerProxy extends ClientProxy {
+        @Override
+        public void preInit(FMLPreInitializationEvent event) {
+        }
     }
 }

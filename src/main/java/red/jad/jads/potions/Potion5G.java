@@ -2,7 +2,6 @@ package red.jad.jads.potions;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.math.MathHelper;
 
 import red.jad.jads.features.FeaturesDamageSources;
 
@@ -10,7 +9,7 @@ public class Potion5G extends PotionGeneric {
 
     public Potion5G() {
         super("5g", true, 12316189, 0, 0);
-        func_111184_a(SharedMonsterAttributes.field_111263_d, MathHelper.func_188210_a().toString(), 0.8f, 2);
+        func_111184_a(SharedMonsterAttributes.field_111263_d, "B8C9E170-DA2A-48F8-A41D-225741F7F48A", 0.8f, 2);
     }
     
     @Override

@@ -154,7 +154,7 @@ public class TileEntitySynthesizer extends TileEntityLockable implements ITickab
     }
     @Override
     public int[] func_180463_a(EnumFacing side) {
-        return null;
+        return new int[0];
     }
     @Override
     public boolean func_180462_a(int index, ItemStack itemStackIn, EnumFacing direction) {
