@@ -91,7 +91,7 @@ public class EntitySandbag extends EntityAnimal
 	{
 		boolean barehand = false;
 		if(source.func_76364_f() instanceof EntityPlayerMP)
-			barehand = (((EntityPlayerMP) source.func_76364_f()).func_184614_ca().func_190926_b());
+			barehand = ((EntityPlayerMP) source.func_76364_f()).func_184614_ca().func_190926_b();
 		// Show the incoming damage as the custom name; only bare-handed hits actually hurt
 		func_96094_a(new DecimalFormat("0.00").format(amount));
 		amount = amount * (barehand ? 1 : 0);

@@ -8,5 +8,5 @@ import red.jad.jads.potions.Potion5G;
 
 public class FeaturesPotions {
     public static Potion FIVEG_EFFECT = new Potion5G();
-    public static final PotionType FIVEG = (PotionType) new PotionType("5g", new PotionEffect(FIVEG_EFFECT, 3600)).setRegistryName("5g");
+    public static final PotionType FIVEG = new PotionType("5g", new PotionEffect(FIVEG_EFFECT, 3600)).setRegistryName("5g");
 }

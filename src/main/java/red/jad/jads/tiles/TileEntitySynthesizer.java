@@ -33,7 +33,7 @@ public class TileEntitySynthesizer extends TileEntityLockable implements ITickab
         if (field_145850_b != null && !field_145850_b.field_72995_K) {
             if(field_145850_b.func_82737_E()%600L == 0L) {
                 if(energy.getEnergyStored() >= MIN_ENERGY) {
-                    int blockX = (func_174877_v().func_177958_n());
+                    int blockX = func_174877_v().func_177958_n();
                     int blockY = func_174877_v().func_177956_o();
                     int blockZ = func_174877_v().func_177952_p();
                     BlockPos check1 = new BlockPos(blockX, blockY+1, blockZ);
@@ -53,7 +53,7 @@ public class TileEntitySynthesizer extends TileEntityLockable implements ITickab
 
     public void spawnChungus() {
         if(field_145850_b != null) {
-            double x = (func_174877_v().func_177958_n()) + 0.5d;
+            double x = func_174877_v().func_177958_n() + 0.5d;
             double y = func_174877_v().func_177956_o()+1;
             double z = func_174877_v().func_177952_p() + 0.5d;
             if(!field_145850_b.field_72995_K) {
