@@ -27,8 +27,8 @@ public class Shorthands {
        return new SplittableRandom().nextBoolean();
     }
 
-    public static boolean randomChance(double percent) {
-        return new SplittableRandom().nextDouble() < percent;
+    public static boolean randomChance(double chance) {
+        return new SplittableRandom().nextDouble() < chance;
     } 
 
     public static SplittableRandom newRandom() {
